@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.storage;
+
+import java.util.*;
+import java.util.function.*;
+
+public class DimensionSavedDataManager {
+	private final Map<String, WorldSavedData> data = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends WorldSavedData> T func_215752_a(Supplier<T> factory, String name) {
+		return (T) data.computeIfAbsent(name, key -> factory.get());
+	}
+}
