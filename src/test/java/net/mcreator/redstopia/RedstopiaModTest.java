@@ -103,7 +103,9 @@ public class RedstopiaModTest {
 	public void worldEaterGrowsAirCheckUntilItFindsABlockAndKeepsIt() {
 		ServerWorld world = worldWith(new BlockPos(2, 0, 0));
 		String grow = "Cant find a new spot, doubling size...\n";
-		assertEquals(grow + "2\n" + grow + "3\nFound block at\nx: 2 y: 0 z: 0 \n", eat(world));
+		assertEquals(grow + "2\n", eat(world));
+		assertEquals(grow + "3\n", eat(world));
+		assertEquals("Found block at\nx: 2 y: 0 z: 0 \n", eat(world));
 		world.func_180501_a(new BlockPos(-3, 0, 0), CompressedSmoothCobbleSlabBlock.block.func_176223_P(), 3);
 		assertEquals("Found block at\nx: -3 y: 0 z: 0 \n", eat(world));
 	}

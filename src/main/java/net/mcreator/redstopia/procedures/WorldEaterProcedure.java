@@ -109,13 +109,11 @@ public class WorldEaterProcedure extends RedstopiaModElements.ModElement {
 					// Flag 3 is passed to the block update.
 					world.func_180501_a(_bp, _bs, 3);
 				}
-				// The while loop exits only here. If no position ever matches, the radius keeps
-				// growing and the loop never ends.
 				break;
 			}
 			if ((!found)) {
-				// The radius grows by one per pass, and each pass rescans the whole cube from the
-				// start.
+				// The radius grows by one and the call ends, so a world with no block in reach
+				// cannot hang it; the next call rescans the larger cube from the start.
 				RedstopiaModVariables.MapVariables.get(world).Air_Check = (double) (RedstopiaModVariables.MapVariables.get(world).Air_Check + 1);
 				RedstopiaModVariables.MapVariables.get(world).syncData(world);
 				if (!world.func_201670_d()) {
@@ -128,6 +126,7 @@ public class WorldEaterProcedure extends RedstopiaModElements.ModElement {
 					if (mcserv != null)
 						mcserv.func_184103_al().func_232641_a_(new StringTextComponent(("" + new DecimalFormat("##.##").format(RedstopiaModVariables.MapVariables.get(world).Air_Check) + "")), ChatType.SYSTEM, Util.field_240973_b_);
 				}
+				break;
 			}
 		}
 	}
