@@ -89,7 +89,7 @@ public class RedstoneSheatheBlock extends RedstopiaModElements.ModElement {
 			// The loot table wins when it yields anything. Otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class RedstopiaItemGroup extends RedstopiaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon needs the settler block to be registered. It is only evaluated on
 				// the client when the tab is drawn.
-				return new ItemStack(SettlerBlock.block, (int) (1));
+				return new ItemStack(SettlerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
