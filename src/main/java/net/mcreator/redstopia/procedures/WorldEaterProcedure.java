@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.redstopia.RedstopiaMod;
 import net.mcreator.redstopia.RedstopiaModElements;
 import net.mcreator.redstopia.RedstopiaModVariables;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Util;
@@ -37,50 +36,39 @@ public class WorldEaterProcedure extends RedstopiaModElements.ModElement {
 		// resumes at the last radius. Values at or below 1 are reset to 1 so the scan covers at
 		// least 2 columns on each horizontal axis.
 		if ((RedstopiaModVariables.MapVariables.get(world).Air_Check <= 1)) {
-			RedstopiaModVariables.MapVariables.get(world).Air_Check = (double) 1;
+			RedstopiaModVariables.MapVariables.get(world).Air_Check = 1;
 			RedstopiaModVariables.MapVariables.get(world).syncData(world);
 		} else if ((RedstopiaModVariables.MapVariables.get(world).Air_Check > 1)) {
-			RedstopiaModVariables.MapVariables.get(world).Air_Check = (double) RedstopiaModVariables.MapVariables.get(world).Air_Check;
 			RedstopiaModVariables.MapVariables.get(world).syncData(world);
 		}
-		found = (false);
 		while (true) {
 			// Each pass scans x and z from -Air_Check up to Air_Check - 1 and y from 0 to 254;
 			// with Air_Check 1 that is 2 * 255 * 2 = 1020 positions.
-			sx = (double) ((double) -1 * ((double) RedstopiaModVariables.MapVariables.get(world).Air_Check));
-			{
-				int _cond = 0;
-				for (int _count = (int) _cond; _cond < (int) (RedstopiaModVariables.MapVariables.get(world).Air_Check * (double) 2); _cond = (int) (_cond + 1)) {
-					sy = (double) (0);
-					{
-						int _cond2 = 0;
-						for (int _count2 = (int) _cond2; _cond2 < (int) (255); _cond2 = (int) (_cond2 + 1)) {
-							sz = (double) ((double) -1 * ((double) RedstopiaModVariables.MapVariables.get(world).Air_Check));
-							{
-								int _cond3 = 0;
-								for (int _count3 = (int) _cond3; _cond3 < (int) (RedstopiaModVariables.MapVariables.get(world).Air_Check * (double) 2); _cond3 = (int) (_cond3 + 1)) {
-									// found is never cleared inside the scan, so every later match
-									// overwrites the stored coordinates. The position kept is the
-									// last match in x, then y, then z order.
-									if ((!world.func_175623_d(new BlockPos((int) sx, (int) sy, (int) sz)))) {
-										found = (true);
-										// Each coordinate is synced as soon as it is written, so
-										// synced data can briefly hold a mix of old and new axes.
-										RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_X = (double) sx;
-										RedstopiaModVariables.MapVariables.get(world).syncData(world);
-										RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_Y = (double) sy;
-										RedstopiaModVariables.MapVariables.get(world).syncData(world);
-										RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_Z = (double) sz;
-										RedstopiaModVariables.MapVariables.get(world).syncData(world);
-									}
-									sz = (double) (sz + 1);
-								}
-							}
-							sy = (double) (sy + 1);
+			sx = -RedstopiaModVariables.MapVariables.get(world).Air_Check;
+			for (int i = 0; i < (int) (RedstopiaModVariables.MapVariables.get(world).Air_Check * 2); i++) {
+				sy = 0;
+				for (int j = 0; j < 255; j++) {
+					sz = -RedstopiaModVariables.MapVariables.get(world).Air_Check;
+					for (int k = 0; k < (int) (RedstopiaModVariables.MapVariables.get(world).Air_Check * 2); k++) {
+						// found is never cleared inside the scan, so every later match
+						// overwrites the stored coordinates. The position kept is the
+						// last match in x, then y, then z order.
+						if ((!world.func_175623_d(new BlockPos((int) sx, (int) sy, (int) sz)))) {
+							found = (true);
+							// Each coordinate is synced as soon as it is written, so
+							// synced data can briefly hold a mix of old and new axes.
+							RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_X = sx;
+							RedstopiaModVariables.MapVariables.get(world).syncData(world);
+							RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_Y = sy;
+							RedstopiaModVariables.MapVariables.get(world).syncData(world);
+							RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_Z = sz;
+							RedstopiaModVariables.MapVariables.get(world).syncData(world);
 						}
+						sz++;
 					}
-					sx = (double) (sx + 1);
+					sy++;
 				}
+				sx++;
 			}
 			// found is checked only after the whole cube has been scanned. The result is reported
 			// and acted on once per call.
@@ -99,22 +87,19 @@ public class WorldEaterProcedure extends RedstopiaModElements.ModElement {
 										+ new DecimalFormat("##.## ").format(RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_Z))),
 								ChatType.SYSTEM, Util.field_240973_b_);
 				}
-				{
-					// The stored doubles are whole numbers because sx, sy and sz start at integers
-					// and step by 1. Truncating them to int loses nothing.
-					BlockPos _bp = new BlockPos((int) ((int) RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_X),
-							(int) ((int) RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_Y),
-							(int) ((int) RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_Z));
-					BlockState _bs = (Blocks.field_150350_a).func_176223_P();
-					// Flag 3 is passed to the block update.
-					world.func_180501_a(_bp, _bs, 3);
-				}
+				// The stored doubles are whole numbers because sx, sy and sz start at integers
+				// and step by 1. Truncating them to int loses nothing.
+				BlockPos pos = new BlockPos((int) RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_X,
+						(int) RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_Y,
+						(int) RedstopiaModVariables.MapVariables.get(world).Settler_Test_Place_Z);
+				// Flag 3 is passed to the block update.
+				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 				break;
 			}
 			if ((!found)) {
 				// The radius grows by one and the call ends, so a world with no block in reach
 				// cannot hang it; the next call rescans the larger cube from the start.
-				RedstopiaModVariables.MapVariables.get(world).Air_Check = (double) (RedstopiaModVariables.MapVariables.get(world).Air_Check + 1);
+				RedstopiaModVariables.MapVariables.get(world).Air_Check++;
 				RedstopiaModVariables.MapVariables.get(world).syncData(world);
 				if (!world.func_201670_d()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
